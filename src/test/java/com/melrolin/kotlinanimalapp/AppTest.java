@@ -1,11 +1,20 @@
 package com.melrolin.kotlinanimalapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Resources;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,6 +34,35 @@ public class AppTest {
                             resources.getResourceEntryName(id));
                 }
             }
+        }
+    }
+
+    @Test
+    public void splashShowsAnimationThenStartsMain() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue(splash.findViewById(R.id.animationView) instanceof LottieAnimationView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_MILLIS));
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void bottomItemsShowTheirScreens() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigationView bottomNavigation = main.findViewById(R.id.bottomNavigationView);
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        assertEquals(R.id.navigation_home, host.getNavController().getCurrentDestination().getId());
+        int[] items = {R.id.navigation_dashboard, R.id.navigation_bilgi, R.id.notificationsFragment, R.id.navigation_home};
+        Class<?>[] screens = {DashboardFragment.class, BilgiFragment.class, NotificationsFragment.class, HomeFragment.class};
+        for (int i = 0; i < items.length; i++) {
+            bottomNavigation.setSelectedItemId(items[i]);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(items[i], host.getNavController().getCurrentDestination().getId());
+            assertEquals(items[i], bottomNavigation.getSelectedItemId());
+            Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertEquals(screens[i], shown.getClass());
+            assertTrue(shown.getView().isShown());
         }
     }
 }
