@@ -6,8 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Resources;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.lang.reflect.Field;
@@ -64,5 +69,30 @@ public class AppTest {
             assertEquals(screens[i], shown.getClass());
             assertTrue(shown.getView().isShown());
         }
+    }
+
+    @Test
+    public void homeButtonsOpenAndCloseTheirOwnGallery() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View button = main.findViewById(R.id.btnExpand3);
+        button.performClick();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.expandableLayout3).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.expandableLayout2).getVisibility());
+        assertEquals(6, ((ViewGroup) ((ViewGroup) main.findViewById(R.id.horizontalScrollView3)).getChildAt(0))
+                .getChildCount());
+        button.performClick();
+        assertEquals(View.GONE, main.findViewById(R.id.expandableLayout3).getVisibility());
+    }
+
+    @Test
+    public void dashboardListsSixKindsInCards() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_dashboard);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        assertEquals(6, list.getChildCount());
+        View first = list.getChildAt(0);
+        assertEquals("Köpek", ((TextView) first.findViewById(R.id.textRow)).getText().toString());
+        assertTrue(first.findViewById(R.id.cardview) instanceof CardView);
     }
 }
