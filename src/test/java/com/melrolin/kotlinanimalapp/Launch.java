@@ -23,7 +23,7 @@ public class Launch {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity splash = start(launcher);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_MILLIS));
         Activity shown = start(shadowOf(splash).getNextStartedActivity());
         System.out.println("Showing " + shown.getClass().getSimpleName());
         Menu menu = ((BottomNavigationView) shown.findViewById(R.id.bottomNavigationView)).getMenu();
